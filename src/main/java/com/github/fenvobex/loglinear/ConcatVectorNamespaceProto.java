@@ -2768,17 +2768,17 @@ public final class ConcatVectorNamespaceProto {
     // This is the serialised file descriptor. The static block below builds the runtime
     // descriptors from it.
     String[] descriptorData = {
-      "\n\033ConcatVectorNamespace.proto\022\021com.githu" +
-      "b.fenvobex\"\375\002\n\025ConcatVectorNamespace\022X\n\016f" +
-      "eatureToIndex\030\001 \003(\0132@.com.github.fenvobex." +
+      "\n\033ConcatVectorNamespace.proto\022\023com.githu" +
+      "b.fenvobex\"\203\003\n\025ConcatVectorNamespace\022Z\n\016f" +
+      "eatureToIndex\030\001 \003(\0132B.com.github.fenvobex." +
       "ConcatVectorNamespace.FeatureToIndexComp" +
-      "onent\022W\n\022sparseFeatureIndex\030\002 \003(\0132;.com." +
+      "onent\022Y\n\022sparseFeatureIndex\030\002 \003(\0132=.com." +
       "github.fenvobex.ConcatVectorNamespace.Spar" +
       "seFeatureIndex\0324\n\027FeatureToIndexComponen" +
-      "t\022\013\n\003key\030\001 \002(\t\022\014\n\004data\030\002 \002(\005\032{\n\022SparseF" +
-      "eatureIndex\022\013\n\003key\030\001 \002(\t\022X\n\016featureToInd" +
-      "ex\030\002 \003(\0132@.com.github.fenvobex.ConcatVecto" +
-      "rNamespace.FeatureToIndexComponentB9\n\033co" +
+      "t\022\013\n\003key\030\001 \002(\t\022\014\n\004data\030\002 \002(\005\032}\n\022SparseF" +
+      "eatureIndex\022\013\n\003key\030\001 \002(\t\022Z\n\016featureToInd" +
+      "ex\030\002 \003(\0132B.com.github.fenvobex.ConcatVecto" +
+      "rNamespace.FeatureToIndexComponentB;\n\035co" +
       "m.github.fenvobex.loglinearB\032ConcatVectorN" +
       "amespaceProto"
     };

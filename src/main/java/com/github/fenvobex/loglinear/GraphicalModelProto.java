@@ -3576,22 +3576,22 @@ public final class GraphicalModelProto {
     // stay byte-exact, because the descriptors and accessor tables below are looked up in it by
     // position.
     String[] descriptorData = {
-      "\n\024GraphicalModel.proto\022\033com.github.fenvobex" +
+      "\n\024GraphicalModel.proto\022\035com.github.fenvobex" +
       ".loglinear\032\027ConcatVectorTable.proto\032\024NDAr" +
-      "rayDoubles.proto\"\277\001\n\016GraphicalModel\0223\n\006f" +
-      "actor\030\001 \003(\0132#.com.github.fenvobex.loglinea" +
-      "r.Factor\022?\n\020variableMetaData\030\002 \003(\0132%.com" +
-      ".github.fenvobex.loglinear.MetaData\0227\n\010met" +
-      "aData\030\003 \001(\0132%.com.github.fenvobex.loglinea" +
-      "r.MetaData\"\373\001\n\006Factor\022;\n\nfactorType\030\001 \002" +
-      "(\0162\'.com.github.fenvobex.loglinear.FactorT" +
-      "ype\022;\n\rfeaturesTable\030\002 \001(\0132$.com.github",
+      "rayDoubles.proto\"\305\001\n\016GraphicalModel\0225\n\006f" +
+      "actor\030\001 \003(\0132%.com.github.fenvobex.loglinea" +
+      "r.Factor\022A\n\020variableMetaData\030\002 \003(\0132\'.com" +
+      ".github.fenvobex.loglinear.MetaData\0229\n\010met" +
+      "aData\030\003 \001(\0132\'.com.github.fenvobex.loglinea" +
+      "r.MetaData\"\201\002\n\006Factor\022=\n\nfactorType\030\001 \002" +
+      "(\0162).com.github.fenvobex.loglinear.FactorT" +
+      "ype\022=\n\rfeaturesTable\030\002 \001(\0132&.com.github",
       ".fenvobex.ConcatVectorTable\022,\n\023staticFeatu" +
       "resTable\030\003 \001(\0132\017.NDArrayDoubles\022\020\n\010neig" +
-      "hbor\030\004 \003(\005\0227\n\010metaData\030\005 \001(\0132%.com.gith" +
+      "hbor\030\004 \003(\005\0229\n\010metaData\030\005 \001(\0132\'.com.gith" +
       "ub.fenvobex.loglinear.MetaData\"&\n\010MetaData" +
       "\022\013\n\003key\030\001 \003(\t\022\r\n\005value\030\002 \003(\t*$\n\nFactorTy" +
-      "pe\022\n\n\006Vector\020\001\022\n\n\006Static\020\002B2\n\033com.github" +
+      "pe\022\n\n\006Vector\020\001\022\n\n\006Static\020\002B4\n\035com.github" +
       ".fenvobex.loglinearB\023GraphicalModelProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
